@@ -1,0 +1,8 @@
+package architectury_inject_mc_reflections_fabriclike_e1862efe3a7541c88f2e8e7a77261d6f_6aad1d1fefe69a625ffd9c2d8eb052d921ad6d25bd537bef336820d8532dedfcmc_reflectionsfabriclike100mc1204devjar;
+
+public final class PlatformMethods {
+    public static String getCurrentTarget() {
+        // Always returns "quilt", so fabric-like callers see the Quilt target here.
+        return "quilt";
+    }
+}
